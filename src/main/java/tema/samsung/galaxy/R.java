@@ -1,0 +1,4 @@
+package tema.samsung.galaxy;
+
+public final class R {
+}
