@@ -40,7 +40,7 @@ public final class R$drawable {
     public static final int theme_quit_dialog_img = 2130837532;
     public static final int theme_title_delete = 2130837533;
     /**
-     * Entry 42, the highest of this type.
+     * Entry 38, the highest of this type.
      */
     public static final int transparent_drawable = 2130837542;
     public static final int widget_preview_alarm_back_bg = 2130837534;

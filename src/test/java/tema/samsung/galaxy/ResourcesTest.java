@@ -1,0 +1,81 @@
+package tema.samsung.galaxy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.util.TypedValue;
+import android.util.Xml;
+import android.view.animation.AnimationUtils;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.xmlpull.v1.XmlPullParser;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final Resources res = context.getResources();
+
+    private static Field[] ids(String type) throws Exception {
+        return Class.forName("tema.samsung.galaxy.R$" + type).getFields();
+    }
+
+    @Test
+    public void everyIdNamesItsResourceInTheInstalledPackage() throws Exception {
+        for (String type : new String[] {"anim", "attr", "color", "dimen", "drawable", "string", "style", "xml"}) {
+            for (Field f : ids(type)) {
+                assertEquals(BuildConfig.APPLICATION_ID + ":" + type + "/" + f.getName(),
+                        res.getResourceName(f.getInt(null)));
+            }
+        }
+        PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
+        assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
+    }
+
+    @Test
+    public void stringsHaveTextDrawablesLoadDimensAreInDp() throws Exception {
+        for (Field f : ids("string")) {
+            assertFalse(f.getName(), res.getString(f.getInt(null)).isEmpty());
+        }
+        for (Field f : ids("drawable")) {
+            assertNotNull(f.getName(), context.getDrawable(f.getInt(null)));
+        }
+        for (Field f : ids("dimen")) {
+            TypedValue value = new TypedValue();
+            res.getValue(f.getInt(null), value, true);
+            assertEquals(f.getName(), TypedValue.COMPLEX_UNIT_DIP, value.getComplexUnit());
+        }
+    }
+
+    @Test
+    public void dialogStyleLeadsToItsExitAnimation() {
+        Resources.Theme theme = res.newTheme();
+        theme.applyStyle(R$style.SmartDialogStyle, true);
+        TypedArray dialog = theme.obtainStyledAttributes(new int[] {android.R.attr.windowAnimationStyle});
+        assertEquals(R$style.dialogWindowAnim, dialog.getResourceId(0, 0));
+        TypedArray anim = theme.obtainStyledAttributes(R$style.dialogWindowAnim,
+                new int[] {android.R.attr.windowExitAnimation});
+        assertEquals(R$anim.dialog_exit_anim, anim.getResourceId(0, 0));
+        assertNotNull(AnimationUtils.loadAnimation(context, R$anim.dialog_exit_anim));
+    }
+
+    @Test
+    public void themeInfoReadsThroughItsStyleable() throws Exception {
+        XmlResourceParser parser = res.getXml(R$xml.theme_info);
+        while (parser.next() != XmlPullParser.START_TAG) {
+        }
+        TypedArray info = res.obtainAttributes(Xml.asAttributeSet(parser), R$styleable.ThemeInfo);
+        assertEquals(res.getString(R$string.theme_id), info.getString(R$styleable.ThemeInfo_id));
+        assertEquals(res.getString(R$string.theme_author), info.getString(R$styleable.ThemeInfo_author));
+        assertEquals(res.getString(R$string.theme_title), info.getString(R$styleable.ThemeInfo_name));
+    }
+}
